@@ -1,0 +1,18 @@
+package com.Welritia.justmorestuff.items.tools;
+
+import com.Welritia.justmorestuff.Main;
+import com.Welritia.justmorestuff.init.ModItems;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade
+{
+	public ToolSpade(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.justmorestuff);
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer.block.model;
+public class ModelResourceLocation {
+	final String location;
+	public ModelResourceLocation(String name, String variant) { location = name + "#" + variant; }
+	public String toString() { return location; }
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.creativetab;
+import net.minecraft.item.ItemStack;
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public CreativeTabs func_78025_a(String image) { return this; }
+	public abstract ItemStack func_78016_d();
+}

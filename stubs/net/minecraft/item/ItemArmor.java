@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.item;
+import net.minecraft.inventory.EntityEquipmentSlot;
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot slot) {}
+	public static class ArmorMaterial {}
+}
